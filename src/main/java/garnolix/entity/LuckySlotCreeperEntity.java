@@ -510,8 +510,8 @@ public class LuckySlotCreeperEntity extends class_1548 {
             chest.method_5447(1, new class_1799(class_1802.field_8287, 8));
             chest.method_5447(2, new class_1799(class_1802.field_8403, 1));
         }
-        // Échafaudage jusqu'en surface
-        for (int y = roomCenter.method_10264(); y <= center.method_10264(); y++) {
+        // Échafaudage jusqu'en surface, au-dessus du coffre
+        for (int y = roomCenter.method_10264() + 1; y <= center.method_10264(); y++) {
             class_2338 p = new class_2338(center.method_10263(), y, center.method_10260());
             world.method_8652(p, class_2246.field_16492.method_9564(), 3);
         }
@@ -596,6 +596,7 @@ public class LuckySlotCreeperEntity extends class_1548 {
     @Override
     protected void method_16077(class_3218 world, class_1282 damageSource, boolean causedByPlayer) {
         super.method_16077(world, damageSource, causedByPlayer);
+        triggerRandomEffect();
     }
 
     public boolean method_17326() {
