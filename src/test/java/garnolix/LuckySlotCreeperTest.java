@@ -17,7 +17,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class LuckySlotCreeperTest {
+public class LuckySlotCreeperTest {
 	/** Runs both entrypoints once, as Fabric does, main first. */
 	@BeforeAll
 	public static void start() {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import garnolix.LuckySlotCreeper;
+import garnolix.LuckySlotCreeperTest;
 
 import net.minecraft.*;
 
@@ -18,9 +19,7 @@ class LuckySlotCreeperEntityTest {
 	private final List<class_3222> players = new ArrayList<>();
 
 	@BeforeAll
-	static void start() {
-		if (LuckySlotCreeper.LuckySlotCreeper_ENTITY == null) new LuckySlotCreeper().onInitialize();
-	}
+	static void start() { LuckySlotCreeperTest.start(); }
 
 	/** Builds a world whose creeper, at 0 64 0 among players at the given x, z pairs, rolls the given effect. */
 	private void roll(int effect, double... playerXz) {
@@ -69,7 +68,6 @@ class LuckySlotCreeperEntityTest {
 		class_1937.Sound chime = world.sounds.get(0);
 		assertEquals(List.of(class_3417.field_14725.comp_349(), 0.5, 64.0, 0.5), List.of(chime.sound(), chime.x(), chime.y(), chime.z()));
 		assertEquals(class_2246.field_10205, at(2, 64, -2).method_26204());
-		assertFalse(world.blocks.isEmpty());
 
 		class_1937 client = new class_1937(true, 1L);
 		LuckySlotCreeperEntity onClient = LuckySlotCreeper.LuckySlotCreeper_ENTITY.method_5883(client, class_3730.field_16461);
