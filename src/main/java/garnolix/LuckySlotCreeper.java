@@ -63,7 +63,7 @@ public class LuckySlotCreeper implements ModInitializer {
 			LuckySlotCreeperEntity.createLuckySlotCreeperAttributes()
 		);
 
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) (entries) -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(entries -> {
 			entries.method_45421(LuckySlotCreeper_ENTITY_SPAWN_EGG);
 		});
 		// Same spawn group as the builder uses; weight 10, groups of 1 to 6.
@@ -77,6 +77,6 @@ public class LuckySlotCreeper implements ModInitializer {
 	 */
 	private static <T extends class_1792> T register(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
 		T item = factory.apply(settings.method_63686(key));
-		return (T)class_2378.method_39197(class_7923.field_41178, key, item);
+		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }
