@@ -1,5 +1,7 @@
 package garnolix.entity.renderer;
 
+import garnolix.LuckySlotCreeper;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10010;
@@ -10,7 +12,7 @@ import net.minecraft.class_887;
 
 @Environment(EnvType.CLIENT)
 public class LuckySlotCreeperEntityRenderer extends class_887 {
-	private static final class_2960 TEXTURE = class_2960.method_60655("lucky-slot-creeper-pxeeocat", "textures/entity/garnolix.png");
+	private static final class_2960 TEXTURE = class_2960.method_60655(LuckySlotCreeper.MOD_ID, "textures/entity/garnolix.png");
 
 	public LuckySlotCreeperEntityRenderer(class_5617.class_5618 context) {
 		super(context);
@@ -26,8 +28,8 @@ public class LuckySlotCreeperEntityRenderer extends class_887 {
 		// the pulse, ranging from 1.045 to 1.155.
 		matrices.method_22905(1.1F, 1.1F, 1.1F);
 		// Gentle pulsing scale driven by the entity's age
-		final float sparkle = (1.0F + (float) Math.sin(time) * 0.05F);
-		matrices.method_22905(sparkle, sparkle, sparkle);
+		final float pulse = 1.0F + (float) Math.sin(time) * 0.05F;
+		matrices.method_22905(pulse, pulse, pulse);
 	}
 
 	@Override
