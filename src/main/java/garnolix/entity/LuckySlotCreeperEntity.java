@@ -503,9 +503,8 @@ public class LuckySlotCreeperEntity extends class_1548 {
             }
         }
         // Coffre au centre
-        class_2338 chestPos = roomCenter;
-        world.method_8652(chestPos, class_2246.field_10034.method_9564(), 3);
-        if (world.method_8321(chestPos) instanceof class_2595 chest) {
+        world.method_8652(roomCenter, class_2246.field_10034.method_9564(), 3);
+        if (world.method_8321(roomCenter) instanceof class_2595 chest) {
             chest.method_5447(0, new class_1799(class_1802.field_8695, 12));
             chest.method_5447(1, new class_1799(class_1802.field_8287, 8));
             chest.method_5447(2, new class_1799(class_1802.field_8403, 1));
